@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PacketByteBuf.
+package net.minecraft;
+
+public class class_2540 extends java.util.ArrayDeque<Object> {
+}
