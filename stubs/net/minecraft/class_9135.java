@@ -3,7 +3,6 @@ package net.minecraft;
 
 import org.joml.Vector3f;
 
-@SuppressWarnings("unchecked")
 public final class class_9135 {
 
     private static final class_9139 AS_IS = class_9139.<class_2540, Object>method_56437(class_2540::add, class_2540::remove);
