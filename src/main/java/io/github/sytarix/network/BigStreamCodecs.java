@@ -8,13 +8,13 @@ public final class BigStreamCodecs {
 
     /** class_9139's tuple for seven pairs. */
     public static <B, C, T1, T2, T3, T4, T5, T6, T7> class_9139<B, C> composite(
-            class_9139<B, T1> codec1, Function<C, T1> getter1,
-            class_9139<B, T2> codec2, Function<C, T2> getter2,
-            class_9139<B, T3> codec3, Function<C, T3> getter3,
-            class_9139<B, T4> codec4, Function<C, T4> getter4,
-            class_9139<B, T5> codec5, Function<C, T5> getter5,
-            class_9139<B, T6> codec6, Function<C, T6> getter6,
-            class_9139<B, T7> codec7, Function<C, T7> getter7,
+            class_9139<? super B, T1> codec1, Function<C, T1> getter1,
+            class_9139<? super B, T2> codec2, Function<C, T2> getter2,
+            class_9139<? super B, T3> codec3, Function<C, T3> getter3,
+            class_9139<? super B, T4> codec4, Function<C, T4> getter4,
+            class_9139<? super B, T5> codec5, Function<C, T5> getter5,
+            class_9139<? super B, T6> codec6, Function<C, T6> getter6,
+            class_9139<? super B, T7> codec7, Function<C, T7> getter7,
             Function7<T1, T2, T3, T4, T5, T6, T7, C> constructor
     ) {
         return class_9139.method_56437((buf, value) -> {
